@@ -23,7 +23,6 @@ public class CompileExtension {
      * 对渠道的闭包配置
      */
     public void flavors(Action<? super NamedDomainObjectContainer<Flavor>> action) {
-        // extension block
         action.execute(flavors);
     }
 
@@ -31,7 +30,6 @@ public class CompileExtension {
      * 对构建类型的闭包配置
      */
     public void buildTypes(Action<? super NamedDomainObjectContainer<BuildType>> action) {
-        // extension block
         action.execute(buildTypes);
     }
 
